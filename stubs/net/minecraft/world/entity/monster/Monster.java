@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level world) {
+	}
+}
